@@ -1,0 +1,21 @@
+package net.mcreator.culinarycraft.procedures;
+
+import net.mcreator.culinarycraft.CulinarycraftMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnderberryPlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 65, 3, true, false));
+		CulinarycraftMod.queueServerWork(65, () -> {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(0);
+		});
+	}
+}

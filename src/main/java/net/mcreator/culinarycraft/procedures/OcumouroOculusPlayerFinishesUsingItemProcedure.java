@@ -1,0 +1,22 @@
+package net.mcreator.culinarycraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OcumouroOculusPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, true));
+		}
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, true));
+		}
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1, false, false));
+		}
+	}
+}
