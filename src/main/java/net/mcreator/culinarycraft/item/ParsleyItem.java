@@ -1,0 +1,16 @@
+package net.mcreator.culinarycraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ParsleyItem extends Item {
+	public ParsleyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(1f).m_38767_()));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 31;
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.culinarycraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.culinarycraft.init.CulinarycraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class IncubatorGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public IncubatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CulinarycraftModMenus.INCUBATOR_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(4);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 27, 37) {
+			private final int slot = 0;
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 80, 69) {
+			private final int slot = 1;
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 132, 60) {
+			private final int slot = 2;
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 132, 37) {
+			private final int slot = 3;
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack itemstack = stack.m_41777_();
+		if (index < 4) {
+			if (!this.m_38903_(stack, 4, this.f_38839_.size(), true))
+				return ItemStack.f_41583_;
+		} else if (!this.m_38903_(stack, 0, 2, false)) {
+			if (index < 4 + 27 ? !this.m_38903_(stack, 4 + 27, this.f_38839_.size(), false) : !this.m_38903_(stack, 4, 4 + 27, false))
+				return ItemStack.f_41583_;
+		}
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < internal.getSlots(); ++i)
+			playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ItemLike (the host is not rebuilt): only what CulinaryCraft calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
