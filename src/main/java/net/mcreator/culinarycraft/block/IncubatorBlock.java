@@ -1,6 +1,7 @@
 package net.mcreator.culinarycraft.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.culinarycraft.world.inventory.IncubatorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
