@@ -14,7 +14,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float maxUpStep;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,20 +50,8 @@ public abstract class Entity {
 		return type.m_20678_();
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public void m_8119_() {

@@ -31,7 +31,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
 	}
 

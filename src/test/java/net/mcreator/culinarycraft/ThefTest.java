@@ -42,11 +42,11 @@ class ThefTest {
 		ThefEntity thef = CulinarycraftModEntities.THEF.get().m_20615_(session.level);
 		AbstractArrow arrow = new AbstractArrow(null, session.level) {
 		};
-		for (DamageSource source : List.of(new DamageSource(DamageTypes.f_268671_, null, null), new DamageSource(DamageTypes.f_268565_, null, null), new DamageSource(DamageTypes.f_268464_, arrow, session.player)))
+		for (DamageSource source : List.of(new DamageSource(DamageTypes.f_268671_, null), new DamageSource(DamageTypes.f_268565_, null), new DamageSource(DamageTypes.f_268464_, arrow)))
 			assertFalse(thef.m_6469_(source, 100));
 		session.player.m_5706_(thef);
 		assertEquals(364, thef.m_21223_());
-		thef.m_6469_(new DamageSource(DamageTypes.f_268464_, session.player, session.player), 400);
+		thef.m_6469_(new DamageSource(DamageTypes.f_268464_, session.player), 400);
 		assertTrue(thef.m_21224_());
 		assertTrue(StreamSupport.stream(session.level.m_8583_().spliterator(), false).anyMatch(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == CulinarycraftModItems.ENDERBERRY.get()));
 	}

@@ -11,7 +11,6 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;

@@ -62,7 +62,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5706_(Entity target) {
-		target.m_6469_(new DamageSource(DamageTypes.f_268464_, this, this), (float) m_21133_(Attributes.f_22281_));
+		target.m_6469_(new DamageSource(DamageTypes.f_268464_, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	// the menu gives back what it holds, and the player's own inventory menu is in front again
