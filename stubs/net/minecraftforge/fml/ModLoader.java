@@ -1,7 +1,9 @@
 // Stand-in for Forge 47's mod loading (the host is not rebuilt): the host's part, the one boot that tests, the start and any run use.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,6 +20,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -36,10 +39,13 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = ForgeRegistry.of(Registries.f_279569_);
+	// in the order of their registry events
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, CREATIVE_MODE_TABS);
 	private static final IEventBus modEventBus = new EventBus();
 	private static boolean loaded;
 
@@ -48,7 +54,7 @@ public class ModLoader {
 		if (!loaded) {
 			try {
 				load();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("The mod failed to load", e);
 			}
 			loaded = true;
@@ -57,7 +63,7 @@ public class ModLoader {
 		return Minecraft.m_91087_();
 	}
 
-	private static void load() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		// vanilla's own: its blocks, items and creative tabs exist before any mod
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_))
 			CREATIVE_MODE_TABS.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
@@ -72,8 +78,8 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, CREATIVE_MODE_TABS))
-			modEventBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modEventBus.post(setup);
@@ -85,7 +91,7 @@ public class ModLoader {
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> Minecraft.m_91087_().m_91290_().renderers.put(type, provider.m_174009_(context)));
-		for (var name : CREATIVE_MODE_TABS.getKeys()) {
+		for (ResourceLocation name : CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = CREATIVE_MODE_TABS.getValue(name);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, name)));
@@ -93,7 +99,7 @@ public class ModLoader {
 	}
 
 	// the classes of the folder or jar that holds the mod's META-INF/mods.toml, less the host's
-	private static List<Class<?>> modClasses() throws ClassNotFoundException, java.io.IOException, java.net.URISyntaxException {
+	private static List<Class<?>> modClasses() throws ClassNotFoundException, IOException, URISyntaxException {
 		URI modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		Path root = modsToml.getScheme().equals("jar") ? FileSystems.newFileSystem(modsToml, Map.of()).getPath("/") : Path.of(modsToml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	// on the client, the entity is made by its type's custom client factory at the server's position
+	// on the client, the entity is made by its type's custom client factory, if it has one, at the server's position
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
 		return listener -> {

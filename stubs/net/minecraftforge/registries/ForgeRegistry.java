@@ -30,6 +30,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
+	@Override
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key);

@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
+	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
@@ -22,6 +22,6 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if ((Object) registryKey == registry.getRegistryKey())
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

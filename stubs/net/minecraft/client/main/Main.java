@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Main (the host is not rebuilt): boots the host with the mod found on the classpath and prints what it registered.
 package net.minecraft.client.main;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -12,7 +10,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.boot();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ModLoader.CREATIVE_MODE_TABS))
+		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(name -> name.m_135827_().equals("culinarycraft")).count());
 		ResourceLocation culinary = new ResourceLocation("culinarycraft", "culinary");
 		System.out.println("culinary tab:");

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.20.1's Entity (the host is not rebuilt): only what CulinaryCraft calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -77,8 +77,8 @@ public abstract class Entity {
 		return item;
 	}
 
-	// the vanilla spawn packet: the client makes its own copy of the entity from its type
+	// the client makes its own copy of the entity where the server's is
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return listener -> Minecraft.m_91087_().f_91073_.m_7967_(type.m_20615_(Minecraft.m_91087_().f_91073_));
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
