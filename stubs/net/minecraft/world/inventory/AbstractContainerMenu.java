@@ -38,22 +38,22 @@ public abstract class AbstractContainerMenu {
 	// merges into stacks of the same item, then fills empty slots that accept the stack
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
+		for (boolean merging : new boolean[]{true, false}) {
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack present = slot.m_7993_();
-				int room = slot.m_5866_(stack) - present.m_41613_();
-				if (stack.m_41619_() || room <= 0)
+				boolean fits = merging ? !present.m_41619_() && ItemStack.m_150942_(present, stack) : present.m_41619_() && slot.m_5857_(stack);
+				int amount = Math.min(stack.m_41613_(), slot.m_5866_(stack) - present.m_41613_());
+				if (!fits || amount <= 0)
 					continue;
-				if (pass == 0 && !present.m_41619_() && ItemStack.m_150942_(present, stack)) {
-					present.m_41769_(Math.min(room, stack.m_41613_()));
-				} else if (pass == 1 && present.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41777_());
-					slot.m_7993_().m_41764_(Math.min(room, stack.m_41613_()));
+				if (merging) {
+					present.m_41769_(amount);
 				} else {
-					continue;
+					ItemStack placed = stack.m_41777_();
+					placed.m_41764_(amount);
+					slot.m_5852_(placed);
 				}
-				stack.m_41774_(Math.min(room, stack.m_41613_()));
+				stack.m_41774_(amount);
 				slot.m_6654_();
 				moved = true;
 			}
