@@ -35,6 +35,24 @@ class DehydratorTest {
 	}
 
 	@Test
+	void dryingOutAddsToTheOutputAndWaitsWhileItHoldsAnotherItem() {
+		TestSession session = new TestSession();
+		session.rightClick(CulinarycraftModBlocks.DEHYDRATOR);
+		session.slot(1).m_5852_(new ItemStack(CulinarycraftModItems.SALT_EXTRACT.get(), 4));
+		session.slot(0).m_5852_(new ItemStack(Items.f_42447_));
+		session.pressUntil(500, () -> !session.slot(0).m_6657_());
+		assertEquals(8, session.slot(1).m_7993_().m_41613_());
+		session.slot(0).m_5852_(new ItemStack(Blocks.f_50057_, 5));
+		assertEquals(100, session.pressUntil(100, () -> !session.slot(0).m_6657_()));
+		assertEquals(5, session.slot(0).m_7993_().m_41613_());
+		assertEquals(8, session.slot(1).m_7993_().m_41613_());
+		session.slot(1).m_5852_(new ItemStack(Blocks.f_50056_, 2));
+		session.pressUntil(500, () -> !session.slot(0).m_6657_());
+		assertSame(Blocks.f_50056_.m_5456_(), session.slot(1).m_7993_().m_41720_());
+		assertEquals(7, session.slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void anEmptyInputChangesNothing() {
 		TestSession session = new TestSession();
 		session.rightClick(CulinarycraftModBlocks.DEHYDRATOR);

@@ -31,6 +31,17 @@ class IncubatorTest {
 	}
 
 	@Test
+	void aGuarranteggUsesUpOneEggOfAStack() {
+		TestSession session = new TestSession();
+		session.rightClick(CulinarycraftModBlocks.INCUBATOR);
+		session.slot(0).m_5852_(new ItemStack(Items.f_42521_, 3));
+		session.slot(1).m_5852_(new ItemStack(Items.f_42499_, 64));
+		session.pressUntil(64, () -> session.slot(3).m_6657_());
+		assertSame(CulinarycraftModItems.GUARRANTEGG.get(), session.slot(3).m_7993_().m_41720_());
+		assertEquals(2, session.slot(0).m_7993_().m_41613_());
+	}
+
+	@Test
 	void withoutBoneMealNothingHappens() {
 		TestSession session = new TestSession();
 		session.rightClick(CulinarycraftModBlocks.INCUBATOR);

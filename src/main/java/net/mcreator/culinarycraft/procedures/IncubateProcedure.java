@@ -78,9 +78,7 @@ public class IncubateProcedure {
 				if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42521_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (0))).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
