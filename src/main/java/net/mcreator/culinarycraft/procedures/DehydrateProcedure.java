@@ -23,8 +23,7 @@ public class DehydrateProcedure {
 							.m_41720_() == Items.f_42447_
 					&& new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -55,8 +54,7 @@ public class DehydrateProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50056_).m_41777_();
 					_setstack.m_41764_((int) new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -73,8 +71,7 @@ public class DehydrateProcedure {
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_((int) new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.culinarycraft.init.CulinarycraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -19,10 +18,8 @@ public class IncubateProcedure {
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42499_) && (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _making && _making.get() instanceof Map _slots) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -33,10 +30,8 @@ public class IncubateProcedure {
 				}.getAmount((int) (2)) == 0)
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _making && _making.get() instanceof Map _slots) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
