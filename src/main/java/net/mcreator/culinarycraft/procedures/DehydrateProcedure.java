@@ -52,7 +52,7 @@ public class DehydrateProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50056_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -69,7 +69,7 @@ public class DehydrateProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
