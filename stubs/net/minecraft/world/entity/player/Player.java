@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Player (the host is not rebuilt): only what CulinaryCraft calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -42,11 +41,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(0) : ItemStack.f_41583_;
 	}
 
 	@Override

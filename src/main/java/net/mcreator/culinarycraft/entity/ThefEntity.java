@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -61,12 +60,12 @@ public class ThefEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 20));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 20));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 20));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 20));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
@@ -93,17 +92,17 @@ public class ThefEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("culinarycraft:entity.thef.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("culinarycraft:entity.thef.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("culinarycraft:entity.thef.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("culinarycraft:entity.thef.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("culinarycraft:entity.thef.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("culinarycraft:entity.thef.death"));
 	}
 
 	@Override
@@ -149,15 +148,9 @@ public class ThefEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		ThefRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		ThefRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
