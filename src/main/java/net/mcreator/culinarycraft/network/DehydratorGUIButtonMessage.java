@@ -1,6 +1,5 @@
 package net.mcreator.culinarycraft.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.culinarycraft.CulinarycraftMod;
@@ -43,19 +42,13 @@ public class DehydratorGUIButtonMessage {
 	public static void handler(DehydratorGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = DehydratorGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -36,23 +36,15 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 27, 37) {
-			private final int slot = 0;
-		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 80, 69) {
-			private final int slot = 1;
-		}));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 27, 37)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 80, 69)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 132, 60) {
-			private final int slot = 2;
-
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 132, 37) {
-			private final int slot = 3;
-
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -60,9 +52,9 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements Supplier<
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -72,7 +64,7 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = (Slot) this.f_38839_.get(index);
+		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
