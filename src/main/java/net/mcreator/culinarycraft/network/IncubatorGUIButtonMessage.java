@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.culinarycraft.CulinarycraftMod;
 import net.mcreator.culinarycraft.procedures.IncubateRecProcedure;
-import net.mcreator.culinarycraft.world.inventory.IncubatorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
